@@ -133,8 +133,9 @@ public class RouteProgramsTest {
         assertRoute(day.get("STIE Urip Sumoharjo to Rumah Sakit Islam Surabaya"),
                 "[(STIE Urip Sumoharjo : RKZ), (RKZ : Rumah Sakit Islam Surabaya)]", "Infinity", 0.799, 0.719);
         Map<String, Route> night = run(ModDijkstra_malam::main);
-        assertEquals("Infinity", night.get("STIE Urip Sumoharjo to UGD 24jam RSIA").total);
-        assertEquals(List.of(0.175, 0.448, 0.505), night.get("STIE Urip Sumoharjo to UGD 24jam RSIA").hops);
+        assertRoute(night.get("STIE Urip Sumoharjo to UGD 24jam RSIA"),
+                "[(Balai Pemuda Surabaya : STIE Urip Sumoharjo), (Rumah Sakit Adi Husada Kapasari : Balai Pemuda Surabaya), (Rumah Sakit Adi Husada Kapasari : UGD 24jam RSIA)]",
+                "Infinity", 0.175, 0.448, 0.505);
         for (Map<String, Route> routes : List.of(day, night)) {
             for (Route route : routes.values()) {
                 assertTrue(route.total, route.total.equals("Infinity") || Double.parseDouble(route.total) <= 1);

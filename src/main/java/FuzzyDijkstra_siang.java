@@ -274,7 +274,7 @@ public class FuzzyDijkstra_siang {
 		System.out.println("jarak terpendek : "+ s);
 		System.out.println("\n");
 		for(int n=0; n<(shortest_path.size());n++){
-		String hasil=(String) shortest_path.get(n).toString();
+		String hasil=shortest_path.get(n).toString();
 		// Splits "(A : B)" into "(A " and " B)". The first part loses "(" and its trailing
 		// whitespace, and the second loses ")" and its first whitespace character, which is the
 		// leading space. This only works while no vertex name contains a colon.

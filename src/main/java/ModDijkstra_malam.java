@@ -11,7 +11,6 @@ import org.jgrapht.graph.Multigraph;
 public class ModDijkstra_malam {
     public static void main(String[] args) {
         //inisialisasing graphnya
-        Double[] jarak = new Double[68];
         // Destinations. Each string must equal a vertex name exactly, including case, because
         // vertices are looked up by equality. Output order follows this array.
         String [] rs = new String [] { "Rumah sakit primiere surabaya", "RS Royal sby", "RKZ", "UGD darmo surabaya",
